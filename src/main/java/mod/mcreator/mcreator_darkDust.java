@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Dark dust item. The pedestal procedure consumes it to turn a pedestal into an entropy pedestal.
+ */
+public class mcreator_darkDust extends elementaria.ModElement {
+	/**
+	 * Built once at class load, and the constructor registers it, so a second instance would
+	 * register the same name twice.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only model binding. A dedicated server has no Minecraft client class.
+		if (event.getSide() == Side.CLIENT) {
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(block, 0, new ModelResourceLocation("elementaria:darkdust", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			// These name strings and the model name in load must stay "darkdust" together.
+			func_77655_b("darkdust");
+			setRegistryName("darkdust");
+			func_77637_a(mcreator_elementariatab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

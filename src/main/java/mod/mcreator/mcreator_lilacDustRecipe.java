@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lilacDustRecipe extends elementaria.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			// Each craft yields two dust from a single block.
+			ItemStack recStack = new ItemStack(mcreator_lilacDust.block, (int) (2));
+			// This recipe is shapeless, so the three ingredients may sit in any slots. The block
+			// stack carries metadata 1, so only that variant matches.
+			Ingredient[] recipe = { Ingredient
+					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 1) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pestle.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortar.block, (int) (1)) }) };
+			// The recipe name must be unique within the elementaria namespace.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("elementaria", "lilacdustrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+
+	}
+
+}
