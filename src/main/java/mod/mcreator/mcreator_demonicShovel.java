@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item registered under "demonicshovel".
+ */
+public class mcreator_demonicShovel extends elementaria.ModElement {
+	/**
+	 * Built, and so registered, when this class first loads.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The client renderer exists only on the client, so a dedicated server must skip this.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("elementaria:demonicshovel", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("demonicshovel");
+			setRegistryName("demonicshovel");
+			func_77637_a(mcreator_elementariatab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

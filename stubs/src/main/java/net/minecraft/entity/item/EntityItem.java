@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (the host), written from what the mod calls; not the real class.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** An item lying in the world. */
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack item) {
+		super(world);
+		setPosition(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

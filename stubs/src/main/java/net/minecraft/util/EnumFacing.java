@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (the host), written from what the mod calls; not the real class.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
