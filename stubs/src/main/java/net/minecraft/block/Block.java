@@ -71,10 +71,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return false;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public String getUnlocalizedName() {
 		return "tile." + unlocalizedName;
 	}

@@ -78,14 +78,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + unlocalizedName;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}

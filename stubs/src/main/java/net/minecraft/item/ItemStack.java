@@ -53,9 +53,4 @@ public class ItemStack {
 	public ItemStack copy() {
 		return new ItemStack(item, count, meta);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + "x" + func_77973_b().getRegistryName() + "@" + meta;
-	}
 }

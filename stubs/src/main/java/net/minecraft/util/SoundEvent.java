@@ -17,10 +17,6 @@ public class SoundEvent {
 		this.name = name;
 	}
 
-	public ResourceLocation getSoundName() {
-		return name;
-	}
-
 	private static void register(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.putObject(location, new SoundEvent(location));
