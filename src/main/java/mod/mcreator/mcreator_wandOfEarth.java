@@ -42,11 +42,11 @@ public class mcreator_wandOfEarth extends elementaria.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			// Runs the procedure at the hit entity's position, in its world, and always reports success.
+			// Runs the procedure around the block the hit entity is in, in its world, and always reports success.
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -93,6 +93,20 @@ class WandsTest {
 		}
 	}
 
+	@Test
+	void wandOfEarthCentresOnTheTargetsBlockAtNegativeCoordinates() {
+		// The target stands in block (-1, 64, -1).
+		BlockPos beside = new BlockPos(-2, 64, -1);
+		BlockPos twoAway = new BlockPos(1, 64, 0);
+		world.func_180501_a(beside, Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(twoAway, Blocks.field_150348_b.func_176223_P(), 3);
+
+		hit(mcreator_wandOfEarth.block, target(-0.5, 64, -0.5));
+
+		assertSame(Blocks.field_150350_a, world.func_180495_p(beside).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(twoAway).func_177230_c());
+	}
+
 	private EntityLivingBase target(double x, double y, double z) {
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.setPosition(x, y, z);
