@@ -11,6 +11,6 @@ public class mcreator_airDustRecipe extends elementaria.ModElement {
 		// the recipe uses it.
 		ItemStack recStack = new ItemStack(mcreator_airDust.block, 1);
 		// One sunflower dust smelts into one air dust, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sunflowerDust.block, (int) (1)), recStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sunflowerDust.block, 1), recStack, 1F);
 	}
 }

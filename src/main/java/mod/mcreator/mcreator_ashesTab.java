@@ -15,7 +15,7 @@ public class mcreator_ashesTab extends elementaria.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds a fresh stack on each call; mcreator_infernalAsh is read only then, not while
 			// this tab is created.
-			return new ItemStack(mcreator_infernalAsh.block, (int) (1));
+			return new ItemStack(mcreator_infernalAsh.block, 1);
 		}
 
 		// SideOnly removes these methods from the server.

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cosmicMarkerRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cosmicMarker.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cosmicMarker.block, 1);
 		Object[] recipe = new Object[]{
 				"0",
 				"1",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))}))
+				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)}))
 		};
 		// The recipe id must stay unique among the mod's recipes. All of these recipes share the
 		// "custom" group name.

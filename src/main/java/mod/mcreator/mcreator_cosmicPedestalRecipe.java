@@ -14,18 +14,18 @@ public class mcreator_cosmicPedestalRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Seven inputs give two pedestals.
-		ItemStack recStack = new ItemStack(mcreator_cosmicPedestal.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_cosmicPedestal.block, 2);
 		Object[] recipe = new Object[]{
 				"012",
 				" 4 ",
 				"678",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneAsh.block, (int) (1))})),
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sanguiniumPlate.block, (int) (1))})),
-				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneAsh.block, (int) (1))})),
-				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))}))
+				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneAsh.block, 1)})),
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sanguiniumPlate.block, 1)})),
+				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_arcaneAsh.block, 1)})),
+				Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)}))
 		};
 		GameRegistry.addShapedRecipe((new ResourceLocation("elementaria:cosmicpedestalrecipe")), (new ResourceLocation("custom")), recStack, recipe);
 	}

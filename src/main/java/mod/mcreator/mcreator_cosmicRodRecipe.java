@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cosmicRodRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cosmicRod.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cosmicRod.block, 1);
 		Object[] recipe = new Object[]{
 				"  2",
 				" 4 ",
 				"6  ",
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))}))
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)}))
 		};
 		GameRegistry.addShapedRecipe((new ResourceLocation("elementaria:cosmicrodrecipe")), (new ResourceLocation("custom")), recStack, recipe);
 	}

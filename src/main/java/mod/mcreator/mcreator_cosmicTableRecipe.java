@@ -13,18 +13,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cosmicTableRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cosmicTable.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cosmicTable.block, 1);
 		// The centre and both bottom corners must stay empty for the shape to match.
 		Object[] recipe = new Object[]{
 				"012",
 				"3 5",
 				" 7 ",
-				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))})),
-				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicRod.block, (int) (1))})),
-				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicRod.block, (int) (1))})),
-				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, (int) (1))}))
+				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)})),
+				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicRod.block, 1)})),
+				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicRod.block, 1)})),
+				Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cosmicStone.block, 1)}))
 		};
 		GameRegistry.addShapedRecipe((new ResourceLocation("elementaria:cosmictablerecipe")), (new ResourceLocation("custom")), recStack, recipe);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_darkDustRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_darkDust.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_lilacDust.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_darkDust.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lilacDust.block, 1), smeltStack, 1F);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_demonicAxeRecipe extends elementaria.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonicAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonicAxe.block, 1);
 		// The item's two-row pattern puts '1' at top right and '2' at bottom left, so it fits a
 		// 2x2 grid. Each key char is followed by its ingredient.
 		Object[] recipe = new Object[]{" 1","2 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_demonicAxeHead.block, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_demonicRod.block, (int)(1)))};

@@ -13,7 +13,7 @@ public class mcreator_diamondHoeRecipe extends elementaria.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The result and the second ingredient are vanilla items; only the head comes from this
 		// mod.
-		ItemStack recStack = new ItemStack(Items.field_151012_L, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151012_L, 1);
 		// The pattern puts '1' at top right and '2' at bottom left, so it fits a 2x2 grid.
 		Object[] recipe = new Object[]{" 1","2 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_diamondHoeHead.block, (int)(1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
 		// The recipe name must stay unique; "custom" is the group every recipe here shares.

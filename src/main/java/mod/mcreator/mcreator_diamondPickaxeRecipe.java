@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_diamondPickaxeRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151046_w, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151046_w, 1);
 		// The two-row pattern puts the head at top right and the second ingredient at bottom left;
 		// spaces are empty slots. Each key character must be followed by its ingredient.
-		Object[] recipe = new Object[] { " 1", "2 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondPickaxeHead.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Object[] recipe = new Object[] { " 1", "2 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_diamondPickaxeHead.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must stay unique among all recipes. The tool recipes here share the
 		// "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementaria:diamondpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,7 +16,7 @@ public class mcreator_elementariatab extends elementaria.ModElement {
 		public ItemStack func_78016_d() {
 			// Built only when asked for, so loading the tab does not force the stone's class,
 			// which reads this tab, to load first.
-			return new ItemStack(mcreator_elementalTransmutationStone.block, (int) (1));
+			return new ItemStack(mcreator_elementalTransmutationStone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

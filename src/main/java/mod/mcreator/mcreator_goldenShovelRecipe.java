@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_goldenShovelRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(Items.field_151011_C, (int) (1));
+		ItemStack recstack = new ItemStack(Items.field_151011_C, 1);
 		// Two rows: '1' sits top right, '2' bottom left, spaces stay empty; every non-space
 		// character needs a key.
 		Object[] recipe = new Object[] { " 1",
 				"2 ",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_goldShovelHead.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_goldShovelHead.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique; "custom" is its group.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("elementaria" + ":" + ("goldenshovelrecipe")), new ResourceLocation("custom"),

@@ -50,27 +50,27 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 		{
 			// Only the block directly above the pedestal is tested, and only once. A later branch
 			// does not re-check it after an earlier branch has filled the space.
-			if ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))) {
+			if ((world.func_175623_d(new BlockPos(x, y + 1, z)))) {
 				// The held stack is re-read in every branch. For an entity that is not an
 				// EntityLivingBase the item is null, which equals none of the items below, so
 				// nothing is placed. An empty hand yields the air item, which also matches
 				// nothing.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumIngot.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumIngot.block, 1)
 								.func_77973_b())) {
 					{
 						// Flag 3 updates neighbours and sends the change to clients, so the
 						// display block shows at once. Any block already at that position is
 						// replaced.
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumIngotBlock.block.func_176223_P(), 3);
 						// Only players lose an item. Any other living entity holding a listed item
 						// still gets the block placed, and keeps its item.
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumIngot.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_sanguiniumIngot.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
@@ -79,85 +79,85 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 				// it is empty after removal and no later branch can match.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumPlate.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumPlate.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumPlateBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumPlate.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_sanguiniumPlate.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumAxeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumAxeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumAxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumAxeHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_sanguiniumAxeHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumSwordBlade.block,
-								(int) (1)).func_77973_b())) {
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumSwordBlade.block,
+								1).func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumSwordBladeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumSwordBlade.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_sanguiniumSwordBlade.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumHoeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumHoeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumHoeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumHoeHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_sanguiniumHoeHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumPickaxeHead.block,
-								(int) (1)).func_77973_b())) {
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumPickaxeHead.block,
+								1).func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumPickaxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumPickaxeHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_sanguiniumPickaxeHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_sanguiniumShovelHead.block,
-								(int) (1)).func_77973_b())) {
+						: null), 1).func_77973_b() == new ItemStack(mcreator_sanguiniumShovelHead.block,
+								1).func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_sanguiniumShovelHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_sanguiniumShovelHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_sanguiniumShovelHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
@@ -165,14 +165,14 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 				// is the same: that item maps to mcreator_goldIngotBlock.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldIngotBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b(), (int) -1, (int) 1,
+									(new ItemStack(Items.field_151043_k, 1)).func_77973_b(), -1, 1,
 									null);
 						}
 					}
@@ -181,170 +181,170 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 				// differ, so keep them paired as written when editing.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldenPlate.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldenPlate.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldPlateBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldenPlate.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_goldenPlate.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldAxeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldAxeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldAxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldAxeHead.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_goldAxeHead.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldBlade.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldBlade.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldBladeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldBlade.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_goldBlade.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldHoeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldHoeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldHoeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldHoeHead.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_goldHoeHead.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldPickaxeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldPickaxeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldPickaxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldPickaxeHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_goldPickaxeHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_goldShovelHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_goldShovelHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_goldShovelHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_goldShovelHead.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_goldShovelHead.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				// Second vanilla item in the list; it maps to mcreator_diamondItemBlock.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(Items.field_151045_i, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondItemBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), (int) -1, (int) 1,
+									(new ItemStack(Items.field_151045_i, 1)).func_77973_b(), -1, 1,
 									null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondAxeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_diamondAxeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondAxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_diamondAxeHead.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_diamondAxeHead.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondBlade.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_diamondBlade.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondBladeBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_diamondBlade.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_diamondBlade.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondHoeHead.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_diamondHoeHead.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondHoeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_diamondHoeHead.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_diamondHoeHead.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondPickaxeHead.block,
-								(int) (1)).func_77973_b())) {
+						: null), 1).func_77973_b() == new ItemStack(mcreator_diamondPickaxeHead.block,
+								1).func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondPickaxeHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_diamondPickaxeHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_diamondPickaxeHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_diamondShovelHead.block,
-								(int) (1)).func_77973_b())) {
+						: null), 1).func_77973_b() == new ItemStack(mcreator_diamondShovelHead.block,
+								1).func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_diamondShovelHeadBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_diamondShovelHead.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+									(new ItemStack(mcreator_diamondShovelHead.block, 1)).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 				}
@@ -352,43 +352,43 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 				// means adding a new branch with both the placement and the matching removal.
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_ethernalStone.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_ethernalStone.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_ethernalStoneBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_ethernalStone.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_ethernalStone.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_shadowEssence.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_shadowEssence.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_shadowEssenceBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_shadowEssence.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_shadowEssence.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}
 				if ((new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null), (int) (1)).func_77973_b() == new ItemStack(mcreator_demonicEssence.block, (int) (1))
+						: null), 1).func_77973_b() == new ItemStack(mcreator_demonicEssence.block, 1)
 								.func_77973_b())) {
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+						world.func_180501_a(new BlockPos(x, y + 1, z),
 								mcreator_demonicEssenceBlock.block.func_176223_P(), 3);
 						if ((entity instanceof EntityPlayer)) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(mcreator_demonicEssence.block, (int) (1))).func_77973_b(), (int) -1,
-									(int) 1, null);
+									(new ItemStack(mcreator_demonicEssence.block, 1)).func_77973_b(), -1,
+									1, null);
 						}
 					}
 				}

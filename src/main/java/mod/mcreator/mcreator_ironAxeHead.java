@@ -43,7 +43,7 @@ public class mcreator_ironAxeHead extends elementaria.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ironAxeRecipe extends elementaria.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151036_c, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151036_c, 1);
 		// The head goes top right and the stick bottom left. The 2x2 shape also fits the player's
 		// own crafting grid.
 		Object[] recipe = new Object[] { " 1", "2 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironAxeHead.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironAxeHead.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("elementaria:ironaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

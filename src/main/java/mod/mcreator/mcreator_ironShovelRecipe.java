@@ -13,12 +13,12 @@ public class mcreator_ironShovelRecipe extends elementaria.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(Items.field_151037_a, (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151037_a, 1);
 			// The 2x2 diagonal pattern also fits the inventory grid. Each non-space symbol needs a
 			// char key followed by its ingredient.
 			Object[] recipe = { " 1", "2 ", '1',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironShovelHead.block, (int) (1)) }),
-					'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ironShovelHead.block, 1) }),
+					'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 			// The recipe name must be unique. "custom" has no namespace, so it resolves to
 			// minecraft:custom.
 			GameRegistry.addShapedRecipe(new ResourceLocation("elementaria", "ironshovelrecipe"),

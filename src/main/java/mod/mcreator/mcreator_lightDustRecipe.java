@@ -10,10 +10,10 @@ public class mcreator_lightDustRecipe extends elementaria.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_lightDust.block, (int) 1);
+			ItemStack smeltStack = new ItemStack(mcreator_lightDust.block, 1);
 			// Smelting one mushroom dust yields one light dust. 1F is the experience given for
 			// each item smelted.
-			GameRegistry.addSmelting(new ItemStack(mcreator_mushroomDust.block, (int) 1), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_mushroomDust.block, 1), smeltStack, 1F);
 		}
 
 	}

@@ -14,13 +14,13 @@ public class mcreator_lilacDustRecipe extends elementaria.ModElement {
 
 		{
 			// Each craft yields two dust from a single block.
-			ItemStack recStack = new ItemStack(mcreator_lilacDust.block, (int) (2));
+			ItemStack recStack = new ItemStack(mcreator_lilacDust.block, 2);
 			// This recipe is shapeless, so the three ingredients may sit in any slots. The block
 			// stack carries metadata 1, so only that variant matches.
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150398_cm, (int) (1), (int) 1) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pestle.block, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortar.block, (int) (1)) }) };
+					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150398_cm, 1, 1) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pestle.block, 1) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortar.block, 1) }) };
 			// The recipe name must be unique within the elementaria namespace.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("elementaria", "lilacdustrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

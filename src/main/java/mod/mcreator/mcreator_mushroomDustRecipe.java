@@ -14,14 +14,14 @@ public class mcreator_mushroomDustRecipe extends elementaria.ModElement {
 
 		{
 			// Each craft yields two dust from a single block.
-			ItemStack recStack = new ItemStack(mcreator_mushroomDust.block, (int) (2));
+			ItemStack recStack = new ItemStack(mcreator_mushroomDust.block, 2);
 			// This recipe is shapeless, so the block, pestle and mortar may sit in any slots. The
 			// mortar remains after crafting because of its own container setting.
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(
-							new ItemStack[] { new ItemStack(Blocks.field_150338_P, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pestle.block, (int) (1)) }),
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortar.block, (int) (1)) }) };
+							new ItemStack[] { new ItemStack(Blocks.field_150338_P, 1) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pestle.block, 1) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortar.block, 1) }) };
 			// The recipe name must be unique within the elementaria namespace.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("elementaria", "mushroomdustrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);

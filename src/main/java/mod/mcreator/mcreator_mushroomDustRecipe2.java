@@ -16,13 +16,13 @@ public class mcreator_mushroomDustRecipe2 extends elementaria.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields two dust, since the pestle and the mortar are listed as ingredients
 		// alongside the first item.
-		ItemStack recStack = new ItemStack(mcreator_mushroomDust.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_mushroomDust.block, 2);
 		// Shapeless, so the three ingredients match in any slots and in any order; the order of
 		// this array carries no meaning.
 		Ingredient[] recipe = new Ingredient[] { 
-											Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1))),
-											Ingredient.func_193369_a(new ItemStack(mcreator_pestle.block, (int) (1))),
-											Ingredient.func_193369_a(new ItemStack(mcreator_mortar.block, (int) (1)))};
+											Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1)),
+											Ingredient.func_193369_a(new ItemStack(mcreator_pestle.block, 1)),
+											Ingredient.func_193369_a(new ItemStack(mcreator_mortar.block, 1))};
 		// The recipe name must stay unique among registered recipes. "custom" is the group shared
 		// by all recipes here.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("elementaria:mushroomdustrecipe2"), new ResourceLocation("custom"),

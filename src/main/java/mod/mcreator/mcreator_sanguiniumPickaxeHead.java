@@ -47,12 +47,12 @@ public class mcreator_sanguiniumPickaxeHead extends elementaria.ModElement {
 
         //enchantability is 0
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         //use duration is 0
         public int func_77626_a(ItemStack itemstack) {
-            return (int) (0);
+            return 0;
         }
 
         /**

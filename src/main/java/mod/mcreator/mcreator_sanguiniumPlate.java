@@ -46,12 +46,12 @@ public class mcreator_sanguiniumPlate extends elementaria.ModElement {
 
         //enchantability is 0
         public int func_77619_b() {
-            return (int) (0);
+            return 0;
         }
 
         //use duration is 0
         public int func_77626_a(ItemStack itemstack) {
-            return (int) (0);
+            return 0;
         }
 
         /**

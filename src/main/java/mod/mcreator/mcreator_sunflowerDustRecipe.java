@@ -19,7 +19,7 @@ public class mcreator_sunflowerDustRecipe extends elementaria.ModElement {
 
         // Metadata 0 pins the first ingredient to that one block variant; other metadata values do
         // not match. Pestle and mortar are also required, in any grid position.
-        Ingredient[] recipe= {Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm,(int)(1),(int) 0)),Ingredient.func_193369_a(new ItemStack(mcreator_pestle.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_mortar.block,(int)(1)))
+        Ingredient[] recipe= {Ingredient.func_193369_a(new ItemStack(Blocks.field_150398_cm,(int)(1),0)),Ingredient.func_193369_a(new ItemStack(mcreator_pestle.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_mortar.block,(int)(1)))
         };
 
         // The recipe name must stay unique; the output is a stack of 2.
