@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,15 +60,11 @@ public class mcreator_wandOfDarkness extends elementaria.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Runs the procedure with the hit entity every time, and always reports success.
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up only the "entity" key, so this key name must match.
-				$_dependencies.put("entity", entity);
-				mcreator_wandOfDarknessProc.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_wandOfDarknessProc.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -49,12 +49,12 @@ public class mcreator_wandOfEarth extends elementaria.ModElement {
 			int z = (int) Math.floor(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_wandOfEarthProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_wandOfEarthProc.executeProcedure(dependencies);
 			}
 			return true;
 		}

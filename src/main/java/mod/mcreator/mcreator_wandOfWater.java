@@ -44,9 +44,9 @@ public class mcreator_wandOfWater extends elementaria.ModElement {
 			// Runs the procedure with the hit entity every time, and always reports success.
 			super.func_77644_a(itemstack, entity, sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_wandOfWaterProc3.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_wandOfWaterProc3.executeProcedure(dependencies);
 			}
 			return true;
 		}
