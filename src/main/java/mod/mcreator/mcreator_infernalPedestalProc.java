@@ -16,7 +16,7 @@ public class mcreator_infernalPedestalProc extends elementaria.ModElement {
 	 * main hand holds one of the listed items, the matching display block is placed there. If the
 	 * entity is a player, one of that item is also taken.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// get() returns null both for a missing key and for a key mapped to null, so either case
 		// logs and aborts before anything is read or changed.
 		if (dependencies.get("entity") == null) {
