@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	/** The one state of a block: these blocks have no properties. */
 	private final IBlockState defaultState = () -> this;
 	private int harvestLevel = -1;
@@ -24,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** getDefaultState */

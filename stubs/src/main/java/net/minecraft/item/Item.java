@@ -16,14 +16,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private Item containerItem;
 
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
